@@ -1,0 +1,5 @@
+package plugins.relational;
+
+public class DBHelper {
+
+}
