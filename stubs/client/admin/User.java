@@ -1,0 +1,5 @@
+// Stand-in for the host server.
+package client.admin;
+
+public class User {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host server.
+package server.model;
+
+public class ServerGame {
+}
